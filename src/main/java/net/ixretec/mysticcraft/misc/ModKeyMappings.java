@@ -1,0 +1,4 @@
+package net.ixretec.mysticcraft.misc;
+
+public class ModKeyMappings {
+}
