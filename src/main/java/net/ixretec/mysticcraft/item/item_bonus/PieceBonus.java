@@ -1,0 +1,4 @@
+package net.ixretec.mysticcraft.item.item_bonus;
+
+public interface PieceBonus {
+}
