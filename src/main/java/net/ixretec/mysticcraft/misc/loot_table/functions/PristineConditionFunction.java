@@ -47,10 +47,10 @@ public class PristineConditionFunction extends LootItemConditionalFunction {
             }
             if (gemstoneLevel != oldGemstoneLevel && entity instanceof Player player) {
                 GemstoneType.Rarity rarity = GemstoneType.Rarity.byLevel(gemstoneLevel);
-                GemstoneItem item1 = ModItems.GEMSTONES.get(item.getGemstone()).get(rarity).get();
-                ItemStack stack1 = new ItemStack(item1).m_255036_(stack.m_41613_());
-                player.m_213846_(Component.m_237113_("PRISTINE").m_130940_(ChatFormatting.DARK_PURPLE).m_7220_(Component.m_237113_(" you found " + stack.m_41613_() + " ").m_130940_(ChatFormatting.GREEN).m_7220_(stack1.m_41786_())));
-                return stack1;
+                GemstoneItem upgradedItem = ModItems.GEMSTONES.get(item.getGemstone()).get(rarity).get();
+                ItemStack upgradedStack = new ItemStack(upgradedItem).m_255036_(stack.m_41613_());
+                player.m_213846_(Component.m_237113_("PRISTINE").m_130940_(ChatFormatting.DARK_PURPLE).m_7220_(Component.m_237113_(" you found " + stack.m_41613_() + " ").m_130940_(ChatFormatting.GREEN).m_7220_(upgradedStack.m_41786_())));
+                return upgradedStack;
             }
         }
         return stack;
